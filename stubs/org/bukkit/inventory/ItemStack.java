@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+  public final Material type;
+  public final int amount;
+  public ItemStack(Material type, int amount) { this.type = type; this.amount = amount; }
+}
