@@ -5,10 +5,9 @@ all: $(PARTS)
 .PHONY: all stubs $(PARTS)
 
 stubs:
-	javac -d target/stubs $$(find stubs -name '*.java')
-	javac -cp target/stubs -d target/test test/ClassicSheepTest.java
+	javac -d target/stubs $$(find stubs test -name '*.java')
 
 $(PARTS): stubs
 	javac -cp target/stubs -d target/$@ $$(find $@/src/main/java -name '*.java')
 	jar cf target/$@.jar -C target/$@ . -C $@/src/main/resources .
-	java -ea -cp target/stubs:target/$@.jar:target/test ClassicSheepTest
+	java -ea -cp target/stubs:target/$@.jar ClassicSheepTest

@@ -8,13 +8,14 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Sheep;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
   public static Server server;
-  public Listener listener;
+  Listener listener;
   public Sheep sheep = new Sheep();
   public int drops, wool, hurt;
 
@@ -25,7 +26,7 @@ public class Server {
     if (item.type == Material.WOOL) wool += item.amount;
   }
 
-  // Loads the plugin that plugin.yml names, then hits each entity type given.
+  // Loads the plugin that plugin.yml names, then hits each entity type given (FALL: the sheep falls).
   public static void main(String[] args) throws Exception {
     server = new Server();
     Properties yml = new Properties();
@@ -33,13 +34,14 @@ public class Server {
     JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
     plugin.onEnable();
     for (String name : args) {
-      EntityType type = EntityType.valueOf(name);
+      boolean fall = name.equals("FALL");
+      EntityType type = EntityType.valueOf(fall ? "SHEEP" : name);
       Entity entity = type == EntityType.SHEEP ? server.sheep : () -> type;
-      EntityDamageEvent event = new EntityDamageEvent(entity);
+      EntityDamageEvent event = fall ? new EntityDamageEvent(entity) : new EntityDamageByEntityEvent(entity);
       for (Method method : server.listener.getClass().getMethods()) {
-        if (method.isAnnotationPresent(EventHandler.class)) method.invoke(server.listener, event);
+        if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(server.listener, event);
       }
-      if (!event.cancelled) server.hurt++;
+      if (!event.cancelled && !fall) server.hurt++;
       System.out.println(name + (event.cancelled ? " not hurt" : " hurt") + ", wool dropped: " + server.wool);
     }
     plugin.onDisable();

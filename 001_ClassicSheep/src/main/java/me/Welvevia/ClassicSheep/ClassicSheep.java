@@ -7,7 +7,7 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Sheep;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -24,8 +24,7 @@ public class ClassicSheep extends JavaPlugin implements Listener {
   }
   // Hitting an unsheared sheep shears it instead of hurting it and drops 1-3 wool.
   @EventHandler
-  public void onHit(EntityDamageEvent event) {
-    // EntityDamageEvent fires for every damage cause, such as fall or fire, not only hits.
+  public void onHit(EntityDamageByEntityEvent event) {
     if(event.getEntityType()== EntityType.SHEEP) {
       if(((Sheep)event.getEntity()).isSheared()==false) {
         // Sheared sheep skip this branch and take damage normally.

@@ -7,7 +7,7 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Sheep;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -25,7 +25,7 @@ public class ClassicSheep extends JavaPlugin implements Listener
 	}
 	@SuppressWarnings("deprecation")
 	@EventHandler
-	public void onHit(EntityDamageEvent event)
+	public void onHit(EntityDamageByEntityEvent event)
 	{
 		// The type is checked before the cast; sheared sheep take damage normally.
 		if (event.getEntityType() == EntityType.SHEEP && !((Sheep)event.getEntity()).isSheared())
