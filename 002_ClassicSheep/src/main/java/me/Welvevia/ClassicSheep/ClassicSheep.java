@@ -34,7 +34,7 @@ public class ClassicSheep extends JavaPlugin implements Listener
 			event.setCancelled(true);
 			((Sheep) event.getEntity()).setSheared(true);
 			// nextInt(3) gives 0 to 2, so each hit drops 1 to 3 wool.
-			event.getEntity().getWorld().dropItemNaturally(event.getEntity().getLocation(), new ItemStack(Material.WOOL, (1 + rand.nextInt(3))));
+			event.getEntity().getWorld().dropItemNaturally(event.getEntity().getLocation(), new ItemStack(Material.WOOL, 1 + rand.nextInt(3)));
 		}
 	}
 }
